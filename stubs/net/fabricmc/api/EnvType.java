@@ -1,0 +1,4 @@
+// Stand-in for Fabric Loader.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }
