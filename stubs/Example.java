@@ -13,7 +13,10 @@ public class Example {
 		tags.count = Integer.parseInt(args[1]);
 		if (args.length > 2) tags.components.put(class_9334.field_49631, class_2561.method_30163(args[2]));
 		for (UseEntityCallback listener : UseEntityCallback.EVENT)
-			listener.interact(hand -> tags, new class_1937(false), null, villager, null);
+			if (listener.interact(hand -> tags, new class_1937(false), null, villager, null) == class_1269.field_5811 && args.length > 2) {
+				villager.customName = class_2561.method_30163(args[2]);
+				tags.count--;
+			}
 		System.out.println("'" + villager.customName.string() + "' " + tags.count);
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in: ActionResult.
 package net.minecraft;
 
-public enum class_1269 { field_5811 }
+public enum class_1269 { field_5811, field_5812 }

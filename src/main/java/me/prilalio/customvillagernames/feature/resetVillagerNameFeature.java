@@ -33,9 +33,7 @@ public class resetVillagerNameFeature {
                     itemStack.method_57008(1, player);
                     villager.method_5665(class_2561.method_30163(""));
 
-                    // Every path returns the same result, so this branch differs only in its item
-                    // and name changes.
-                    return class_1269.field_5811;
+                    return class_1269.field_5812;
                 }
             }
 
